@@ -1,5 +1,7 @@
 package com.velrabex.whatscanforwebwhatsup.pushnotification;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -22,7 +24,8 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
             Log.d(TAG, "=====Refreshed token========: " + refreshedToken);
             sendRegistrationToServer(refreshedToken);
         } else {
-            Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show();
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(this, "No Internet Connection", Toast.LENGTH_SHORT).show());
         }
 
     }

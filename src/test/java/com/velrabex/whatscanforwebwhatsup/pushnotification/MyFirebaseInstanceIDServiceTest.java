@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.velrabex.whatscanforwebwhatsup.application.MyApplication;
 import org.junit.Test;
@@ -30,10 +31,13 @@ public class MyFirebaseInstanceIDServiceTest {
     }
 
     @Test
-    public void offlineOnlyShowsToast() {
+    public void offlineOnlyShowsToast() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Robolectric.setupService(MyFirebaseInstanceIDService.class).onTokenRefresh();
+        Thread worker = new Thread(Robolectric.setupService(MyFirebaseInstanceIDService.class)::onTokenRefresh);
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
         assertEquals("[]", tokenLog());
     }
