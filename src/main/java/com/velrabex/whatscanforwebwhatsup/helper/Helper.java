@@ -43,15 +43,13 @@ public class Helper {
     public static boolean isEnoughClickCount(Context context) {
         int clickCount = getValue(context, PrefKeys.clickCount);
         int defaultCount = getDefaultCount(context, PrefKeys.DefaultCount);
-        boolean val;
         if (clickCount >= defaultCount) {
-            val=true;
+            return true;
         } else {
             clickCount++;
             putValue(context, PrefKeys.clickCount, clickCount);
-            val=false;
+            return false;
         }
-        return val;
     }
 
 }
