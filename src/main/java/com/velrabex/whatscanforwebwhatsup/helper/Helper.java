@@ -16,22 +16,22 @@ public class Helper {
 
 
     /**
-     * Mode 0 keeps the file private to this app; apply() writes to disk asynchronously.
+     * apply() writes to disk asynchronously.
      */
     public static void putValue(Context context, String propertyName, int value) {
-        sp = context.getSharedPreferences(PrefKeys.prefData, 0);
+        sp = context.getSharedPreferences(PrefKeys.prefData, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt(propertyName, value);
         editor.apply();
     }
 
     private static int getValue(Context context, String propertyName) {
-        sp = context.getSharedPreferences(PrefKeys.prefData, 0);
+        sp = context.getSharedPreferences(PrefKeys.prefData, Context.MODE_PRIVATE);
         return sp.getInt(propertyName, 0);
     }
 
     private static int getDefaultCount(Context context, String propertyName) {
-        sp = context.getSharedPreferences(PrefKeys.prefData, 0);
+        sp = context.getSharedPreferences(PrefKeys.prefData, Context.MODE_PRIVATE);
         return sp.getInt(propertyName, 15);
     }
 
